@@ -1,7 +1,7 @@
 package cc.mirifen.oms.api;
 
 import cc.mirifen.framework.common.vo.BaseJsonVo;
-import cc.mirifen.oms.entity.vo.OrderMainVO;
+import cc.mirifen.oms.vo.OrderMainEntityVO;
 
 import java.lang.reflect.InvocationTargetException;
 
@@ -19,5 +19,5 @@ public interface OmsOrderServiceApi {
      * It declares checked reflection exceptions that callers must catch or rethrow.
      */
     @RequestMapping(value = "/getOmsOrder", method = RequestMethod.GET)
-    public BaseJsonVo<OrderMainVO> getOmsOrder(@RequestParam("orderNo") String orderNo) throws IllegalAccessException, InstantiationException, InvocationTargetException;
+    public BaseJsonVo<OrderMainEntityVO> getOmsOrder(@RequestParam("orderNo") String orderNo) throws IllegalAccessException, InstantiationException, InvocationTargetException;
 }

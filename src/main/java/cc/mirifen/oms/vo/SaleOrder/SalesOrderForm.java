@@ -1,6 +1,6 @@
 package cc.mirifen.oms.vo.SaleOrder;
 
-import cc.mirifen.oms.entity.saleorder.SaleOrderDetailEntity;
+import cc.mirifen.oms.entity.sale.OrderDetailEntity;
 import cc.mirifen.oms.entity.saleorder.SaleOrderEntity;
 
 import java.io.Serializable;
@@ -14,11 +14,11 @@ public class SalesOrderForm implements Serializable{
 
 
 	/** 新增的数据 **/
-	private List<SaleOrderDetailEntity> add;
+	private List<OrderDetailEntity> add;
 
 
 	/** 修改的数据 **/
-	private List<SaleOrderDetailEntity> modify;
+	private List<OrderDetailEntity> modify;
 
 
 	/** 删除id list **/
@@ -33,19 +33,19 @@ public class SalesOrderForm implements Serializable{
 	 * The add and modify lists carry whole detail rows, while del carries only the ids of rows to
 	 * remove. Each list stays null unless a setter was called.
 	 */
-	public List<SaleOrderDetailEntity> getAdd() {
+	public List<OrderDetailEntity> getAdd() {
 		return add;
 	}
 
-	public void setAdd(List<SaleOrderDetailEntity> add) {
+	public void setAdd(List<OrderDetailEntity> add) {
 		this.add = add;
 	}
 
-	public List<SaleOrderDetailEntity> getModify() {
+	public List<OrderDetailEntity> getModify() {
 		return modify;
 	}
 
-	public void setModify(List<SaleOrderDetailEntity> modify) {
+	public void setModify(List<OrderDetailEntity> modify) {
 		this.modify = modify;
 	}
 
