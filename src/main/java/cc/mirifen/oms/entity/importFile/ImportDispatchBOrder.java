@@ -87,7 +87,6 @@ public class ImportDispatchBOrder implements Serializable,Cloneable {
     @Excel(name = "数量(整数)(必填)")
     private String iqty;
     /** 税率 */
-    @Excel(name = "市(必填)")
     private String itaxrate;
     /** 制单人*/
     private String ccreator;
