@@ -7,4 +7,13 @@ import java.io.Serializable;
  * envelope that the api/ contracts return.
  */
 public class BaseJsonVo<T> implements Serializable {
+    private T data;
+
+    public T getData() {
+        return data;
+    }
+
+    public void setData(T data) {
+        this.data = data;
+    }
 }

@@ -7,4 +7,13 @@ import java.io.Serializable;
  * message that the save and delete contracts of api/sale return.
  */
 public class Message implements Serializable {
+    private String msg;
+
+    public String getMsg() {
+        return msg;
+    }
+
+    public void setMsg(String msg) {
+        this.msg = msg;
+    }
 }
