@@ -23,7 +23,6 @@ import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.ObjectMapper;
 
 import java.text.SimpleDateFormat;
-import java.util.Arrays;
 import java.util.Collections;
 import java.util.Date;
 import java.util.List;
@@ -77,9 +76,9 @@ class ServiceContractsTest {
             grid.setRows(Collections.<Map>singletonList(Collections.singletonMap("id", "T1")));
             return grid;
         }
-        public Message saveOrUpdate(HttpServletRequest request, HttpServletResponse response, ChannelTaskEntity channelTask) { return deleted("saved " + channelTask.getId()); }
-        public Message delete(String id) { return deleted("deleted " + id); }
-        private Message deleted(String text) {
+        public Message saveOrUpdate(HttpServletRequest request, HttpServletResponse response, ChannelTaskEntity channelTask) { return message("saved " + channelTask.getId()); }
+        public Message delete(String id) { return message("deleted " + id); }
+        private Message message(String text) {
             Message message = new Message();
             message.setMsg(text);
             return message;
@@ -182,6 +181,6 @@ class ServiceContractsTest {
 
         assertEquals("saved T1", body(post("/sa/task/saveOrUpdate").contentType(MediaType.APPLICATION_JSON)
                 .content("{\"id\":\"T1\"}")).get("msg").asText());
-        assertEquals(Arrays.asList("T1"), Arrays.asList(body(get("/sa/task/showChannelTask")).get("rows").get(0).get("id").asText()));
+        assertEquals("T1", body(get("/sa/task/showChannelTask")).get("rows").get(0).get("id").asText());
     }
 }
