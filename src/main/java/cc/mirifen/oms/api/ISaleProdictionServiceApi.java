@@ -56,11 +56,8 @@ public interface ISaleProdictionServiceApi {
     @RequestMapping(value = "/toccbuttomdata",method = RequestMethod.GET)
     public BaseJsonVo getToccommonButtomData(SearchDataEntityVO searchDataEntityVO);
 
-    /**
-     * The argument is marked optional, so it may arrive null.
-     */
     @RequestMapping(value = "/gettocpagedata",method = RequestMethod.GET)
-    public BaseJsonVo gettocpagedata(@RequestParam(required = false) SearchDataEntityVO searchDataEntityVO);
+    public BaseJsonVo gettocpagedata(SearchDataEntityVO searchDataEntityVO);
 
     /**
      * The path is spelled getenteravtive, which is separate from getenteractivebycustomer below

@@ -18,10 +18,12 @@ import cc.mirifen.oms.entity.sale.ChannelTaskEntity;
 import cc.mirifen.oms.entity.sale.vo.DispatchDetailVo;
 import cc.mirifen.oms.entity.sale.vo.DispatchOrderForm;
 import cc.mirifen.oms.qo.order.OrderMainQO;
+import cc.mirifen.oms.vo.SearchDataEntityVO;
 
 import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.ObjectMapper;
 
+import java.lang.reflect.Proxy;
 import java.text.SimpleDateFormat;
 import java.util.Collections;
 import java.util.Date;
@@ -38,6 +40,7 @@ import org.springframework.mock.web.MockMultipartFile;
 import org.springframework.test.web.servlet.MockMvc;
 import org.springframework.test.web.servlet.RequestBuilder;
 import org.springframework.test.web.servlet.setup.MockMvcBuilders;
+import org.springframework.web.bind.annotation.ResponseBody;
 import org.springframework.web.bind.annotation.RestController;
 import org.springframework.web.multipart.MultipartFile;
 
@@ -113,8 +116,16 @@ class ServiceContractsTest {
         public BaseJsonVo saveOrderTob(OrderMessageDTO orderMessage) { return null; }
     }
 
+    @ResponseBody
+    interface PredictionController extends ISaleProdictionServiceApi {
+    }
+
+    /** Answers every call of the sales prediction contract with its first argument. */
+    private final Object predictionProvider = Proxy.newProxyInstance(getClass().getClassLoader(),
+            new Class<?>[] {PredictionController.class}, (proxy, method, args) -> answer(args == null ? null : args[0]));
+
     private final MockMvc mvc = MockMvcBuilders.standaloneSetup(new DispatchProvider(), new ChannelTaskProvider(),
-            new PriceProvider(), new OrderManagerProvider()).build();
+            new PriceProvider(), new OrderManagerProvider(), predictionProvider).build();
 
     private int statusOf(RequestBuilder request) throws Exception {
         return mvc.perform(request).andReturn().getResponse().getStatus();
@@ -157,6 +168,12 @@ class ServiceContractsTest {
                 .param("effectDate", "2026/03/01").param("expiryDate", "2026/12/31")));
         assertEquals(400, statusOf(post("/price/updateByCustomerId").param("ccustomerid", "C1")
                 .param("deffectdate", "someday").param("dexpirydate", "2026/12/31")));
+
+        for (String page : new String[] {"/mirifen-oms/toccbuttomdata", "/mirifen-oms/gettocpagedata"}) {
+            JsonNode search = body(get(page).param("searchdate", "2026-03").param("custmerid", "C1").param("pagenumber", "2")).get("data");
+            assertEquals("C1", search.get("custmerid").asText(), page);
+            assertEquals(2, search.get("pagenumber").asInt(), page);
+        }
     }
 
     @Test

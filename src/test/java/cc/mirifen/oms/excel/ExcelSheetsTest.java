@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import cc.mirifen.oms.entity.dispatch.vo.ExcelDispatchTobVO;
 import cc.mirifen.oms.entity.importFile.ImportDispatchBOrder;
+import cc.mirifen.oms.entity.price.bo.SalePriceImportBO;
 import cc.mirifen.oms.entity.sale.vo.SalesSellOutExportVo;
 
 import cn.afterturn.easypoi.excel.ExcelExportUtil;
@@ -126,5 +127,19 @@ class ExcelSheetsTest {
         assertEquals(Integer.valueOf(1), back.getStatus());
         assertEquals("2", back.getRefundType());
         assertEquals("一号仓", back.getCwarehousename());
+    }
+
+    @Test
+    void salePriceImportRowsTakeTheQuoteAsDiscountPrice() throws Exception {
+        SalePriceImportBO row = new SalePriceImportBO();
+        row.setCcustomername("华东商超");
+        row.setCmatcode("P-01");
+        row.setIreferprice(new BigDecimal("12.5"));
+        row.setPricetype("批发价");
+        SalePriceImportBO back = importFirst(export(SalePriceImportBO.class, row), SalePriceImportBO.class);
+        assertEquals("P-01", back.getCmatcode());
+        assertEquals(0, new BigDecimal("12.5").compareTo(back.getIreferprice()));
+        assertEquals(0, new BigDecimal("12.5").compareTo(back.getIdisprice()));
+        assertEquals(0, new BigDecimal("100").compareTo(back.getIdiscount()));
     }
 }

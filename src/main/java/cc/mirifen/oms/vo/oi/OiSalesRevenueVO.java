@@ -15,7 +15,7 @@ import org.slf4j.LoggerFactory;
  *
  */
 public class OiSalesRevenueVO extends OiSalesRevenueEntity implements Serializable,Cloneable {
-    private Logger log = LoggerFactory.getLogger(OiStoreLogisticsFeeVO.class.getName());
+    private Logger log = LoggerFactory.getLogger(OiSalesRevenueVO.class.getName());
 
     /**
      * Headers marked 必填 label required columns in the sheet; nothing in this class enforces them.

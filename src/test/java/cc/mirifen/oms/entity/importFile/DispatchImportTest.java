@@ -188,6 +188,15 @@ class DispatchImportTest {
         assertEquals(0.0, asGiven.getIdiscount(), 1e-9);
         assertNull(asGiven.getItaxprice());
 
+        ExcelDispatchVO unresolved = new ExcelDispatchTobVO();
+        unresolved.setIqty(new BigDecimal("2"));
+        unresolved.setUnitPrice(new BigDecimal("10"));
+        unresolved.setItaxrate(new BigDecimal("13"));
+        unresolved.setIfGifts("否");
+        DispatchDetailEntity noProduct = unresolved.toDispatchDetal("D1", "B");
+        assertNull(noProduct.getCmatid());
+        assertEquals(new BigDecimal("20.0000"), noProduct.getItotal());
+
         DispatchDetailEntity gift = sheetRow("是").toDispatchDetal("D1", "B");
         assertEquals(0, BigDecimal.ZERO.compareTo(gift.getItotal()));
         assertEquals(100.0, gift.getIdiscount(), 1e-9);

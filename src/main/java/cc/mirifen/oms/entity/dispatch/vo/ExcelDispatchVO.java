@@ -472,7 +472,7 @@ public class ExcelDispatchVO  implements Serializable {
      */
     public DispatchDetailEntity  toDispatchDetal(String parantCguid,String type){
         DispatchDetailEntity detail = new DispatchDetailEntity();
-        if(productId.equals("1263019763608195072")){
+        if("1263019763608195072".equals(productId)){
             System.out.println();
         }
         detail.setCguid(cguid);

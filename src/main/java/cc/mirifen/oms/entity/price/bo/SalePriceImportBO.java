@@ -356,9 +356,12 @@ public class SalePriceImportBO extends SalePriceEntity {
         this.cgroupname = cgroupname;
     }
 
+    /**
+     * Until a discount price is set, it is the quote.
+     */
     @Override
     public BigDecimal getIdisprice() {
-        return idisprice;
+        return idisprice == null ? ireferprice : idisprice;
     }
 
     @Override

@@ -1,7 +1,6 @@
 package cc.mirifen.oms.entity.sale.vo;
 
 import cc.mirifen.oms.entity.sale.SalesMonthlyEntity;
-import cc.mirifen.oms.vo.oi.OiToPromoteFeeVO;
 
 import cn.afterturn.easypoi.excel.annotation.Excel;
 import cn.afterturn.easypoi.excel.annotation.ExcelTarget;
@@ -18,7 +17,7 @@ import org.slf4j.LoggerFactory;
  */
 @ExcelTarget("saleMonthlyBo")
 public class SaleMonthlyBO extends SalesMonthlyEntity implements Serializable,Cloneable {
-    private Logger log = LoggerFactory.getLogger(OiToPromoteFeeVO.class);
+    private Logger log = LoggerFactory.getLogger(SaleMonthlyBO.class);
     @Excel(name = "月度")
     private String monthly;
     @Excel(name = "部门")
@@ -80,5 +79,109 @@ public class SaleMonthlyBO extends SalesMonthlyEntity implements Serializable,Cl
             log.error("实体类克隆异常：",e);
         }
         return o;
+    }
+
+    public String getMonthly() {
+        return monthly;
+    }
+
+    public void setMonthly(String monthly) {
+        this.monthly = monthly;
+    }
+
+    public String getDepartmentName() {
+        return departmentName;
+    }
+
+    public void setDepartmentName(String departmentName) {
+        this.departmentName = departmentName;
+    }
+
+    public BigDecimal getIndicatorAmount() {
+        return indicatorAmount;
+    }
+
+    public void setIndicatorAmount(BigDecimal indicatorAmount) {
+        this.indicatorAmount = indicatorAmount;
+    }
+
+    public String getCclassName() {
+        return cclassName;
+    }
+
+    public void setCclassName(String cclassName) {
+        this.cclassName = cclassName;
+    }
+
+    public BigDecimal getSalesVolume() {
+        return salesVolume;
+    }
+
+    public void setSalesVolume(BigDecimal salesVolume) {
+        this.salesVolume = salesVolume;
+    }
+
+    public BigDecimal getMatProfits() {
+        return matProfits;
+    }
+
+    public void setMatProfits(BigDecimal matProfits) {
+        this.matProfits = matProfits;
+    }
+
+    public BigDecimal getMatProfitsPercentage() {
+        return matProfitsPercentage;
+    }
+
+    public void setMatProfitsPercentage(BigDecimal matProfitsPercentage) {
+        this.matProfitsPercentage = matProfitsPercentage;
+    }
+
+    public BigDecimal getFee() {
+        return fee;
+    }
+
+    public void setFee(BigDecimal fee) {
+        this.fee = fee;
+    }
+
+    public BigDecimal getFeePercentage() {
+        return feePercentage;
+    }
+
+    public void setFeePercentage(BigDecimal feePercentage) {
+        this.feePercentage = feePercentage;
+    }
+
+    public BigDecimal getTaxes() {
+        return taxes;
+    }
+
+    public void setTaxes(BigDecimal taxes) {
+        this.taxes = taxes;
+    }
+
+    public BigDecimal getOperatingProfit() {
+        return operatingProfit;
+    }
+
+    public void setOperatingProfit(BigDecimal operatingProfit) {
+        this.operatingProfit = operatingProfit;
+    }
+
+    public BigDecimal getOperatingProfitPercentage() {
+        return operatingProfitPercentage;
+    }
+
+    public void setOperatingProfitPercentage(BigDecimal operatingProfitPercentage) {
+        this.operatingProfitPercentage = operatingProfitPercentage;
+    }
+
+    public BigDecimal getReturnedMoney() {
+        return returnedMoney;
+    }
+
+    public void setReturnedMoney(BigDecimal returnedMoney) {
+        this.returnedMoney = returnedMoney;
     }
 }

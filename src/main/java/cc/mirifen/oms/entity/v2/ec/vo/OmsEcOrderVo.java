@@ -136,7 +136,7 @@ public class OmsEcOrderVo extends OmsEcOrderEntity implements Serializable ,Clon
 		}
 		if (getOrderIsCw() != null) {
 			String name = "";
-			switch (getOrderType()) {
+			switch (getOrderIsCw()) {
 				case 1:
 					name = "冷链";
 					break;
