@@ -37,7 +37,7 @@ public interface ISaleOrderService {
      * 新增或更新销售单
      */
     @PostMapping("/saveOrUpdate")
-    BaseJsonVo saveOrUpdate(HttpServletRequest request, HttpServletResponse ent, @RequestBody SalesOrderForm vo);
+    BaseJsonVo saveOrUpdate(HttpServletRequest request, HttpServletResponse response, @RequestBody SalesOrderForm vo);
 
     /**
      * 删除销售单
@@ -49,7 +49,7 @@ public interface ISaleOrderService {
      * 印刷单据
      */
     @GetMapping("/print")
-    void print(HttpServletRequest request, HttpServletResponse ent, String billCode, String type) throws IOException;
+    void print(HttpServletRequest request, HttpServletResponse response, String billCode, String type) throws IOException;
 
     /**
      * 获取销售价格
@@ -61,5 +61,5 @@ public interface ISaleOrderService {
      * 审核
      */
     @PostMapping("/auditSalesOrderState")
-    BaseJsonVo auditSalesCheckout(HttpServletRequest request, HttpServletResponse ent, String billCode, String flag, String comments);
+    BaseJsonVo auditSalesCheckout(HttpServletRequest request, HttpServletResponse response, String billCode, String flag, String comments);
 }

@@ -18,6 +18,6 @@ public interface LogisticsApi {
      */
     @ResponseBody
     @RequestMapping("getStoreName")
-    Map getStoreName(@RequestBody Map<String, Object> paramMap);
+    Map getStoreName(@RequestBody Map<String, Object> params);
 
 }
