@@ -42,16 +42,16 @@ public enum DeliverTypeEnum {
          * null.
          */
         public static DeliverTypeEnum getCoordinateStateEnumByState(String state) {
-                DeliverTypeEnum platformSysEnum=null;
+                DeliverTypeEnum deliverTypeEnum=null;
                 if (StringUtils.isBlank(state))
-                    return platformSysEnum;
+                    return deliverTypeEnum;
                 for (DeliverTypeEnum stateEnum : DeliverTypeEnum.values()) {
                     if (state.equals(String.valueOf(stateEnum.state))) {
-                        platformSysEnum = stateEnum;
+                        deliverTypeEnum = stateEnum;
                         break;
                     }
                 }
-                return platformSysEnum;
+                return deliverTypeEnum;
             }
 
         /**

@@ -41,16 +41,16 @@ public enum OrderClassEnum {
          * "1.0", " 1" or blank input give null.
          */
         public static OrderClassEnum getCoordinateStateEnumByState(String state) {
-            OrderClassEnum platformSysEnum=null;
+            OrderClassEnum orderClassEnum=null;
             if (StringUtils.isBlank(state))
-                return platformSysEnum;
+                return orderClassEnum;
             for (OrderClassEnum stateEnum : OrderClassEnum.values()) {
                 if (state.equals(String.valueOf(stateEnum.state))) {
-                    platformSysEnum = stateEnum;
+                    orderClassEnum = stateEnum;
                     break;
                 }
             }
-            return platformSysEnum;
+            return orderClassEnum;
         }
 
         /**

@@ -53,16 +53,16 @@ public enum OrderMainStatusEnum {
          * returns null.
          */
         public static OrderMainStatusEnum getCoordinateStateEnumByState(String state) {
-                OrderMainStatusEnum messageTag=null;
+                OrderMainStatusEnum orderMainStatusEnum=null;
                 if (StringUtils.isBlank(state))
-                    return messageTag;
+                    return orderMainStatusEnum;
                 for (OrderMainStatusEnum stateEnum : OrderMainStatusEnum.values()) {
                     if (state.equals(stateEnum.state)) {
-                        messageTag = stateEnum;
+                        orderMainStatusEnum = stateEnum;
                         break;
                     }
                 }
-                return messageTag;
+                return orderMainStatusEnum;
             }
 
         /**

@@ -64,16 +64,16 @@ public enum OrderStatusEnum {
          * Exact String.equals on the code. Blank or unknown input returns null.
          */
         public static OrderStatusEnum getCoordinateStateEnumByState(String state) {
-                OrderStatusEnum messageTag=null;
+                OrderStatusEnum orderStatusEnum=null;
                 if (StringUtils.isBlank(state))
-                    return messageTag;
+                    return orderStatusEnum;
                 for (OrderStatusEnum stateEnum : OrderStatusEnum.values()) {
                     if (state.equals(stateEnum.state)) {
-                        messageTag = stateEnum;
+                        orderStatusEnum = stateEnum;
                         break;
                     }
                 }
-                return messageTag;
+                return orderStatusEnum;
             }
 
         /**

@@ -43,16 +43,16 @@ public enum SalesTypeEnum {
      * 1" gives null.
      */
     public static SalesTypeEnum getCoordinateStateEnumByState(String state) {
-        SalesTypeEnum platformSysEnum=null;
+        SalesTypeEnum salesTypeEnum=null;
         if (StringUtils.isBlank(state))
-            return platformSysEnum;
+            return salesTypeEnum;
         for (SalesTypeEnum stateEnum : SalesTypeEnum.values()) {
             if (state.equals(stateEnum.state)) {
-                platformSysEnum = stateEnum;
+                salesTypeEnum = stateEnum;
                 break;
             }
         }
-        return platformSysEnum;
+        return salesTypeEnum;
     }
 
     /**

@@ -48,16 +48,16 @@ public enum ShipTypeEnum {
          * loop. Blank, unknown or padded input gives null.
          */
         public static ShipTypeEnum getCoordinateStateEnumByState(String state) {
-                ShipTypeEnum platformSysEnum=null;
+                ShipTypeEnum shipTypeEnum=null;
                 if (StringUtils.isBlank(state))
-                    return platformSysEnum;
+                    return shipTypeEnum;
                 for (ShipTypeEnum stateEnum : ShipTypeEnum.values()) {
                     if (state.equals(stateEnum.state)) {
-                        platformSysEnum = stateEnum;
+                        shipTypeEnum = stateEnum;
                         break;
                     }
                 }
-                return platformSysEnum;
+                return shipTypeEnum;
             }
 
         /**
