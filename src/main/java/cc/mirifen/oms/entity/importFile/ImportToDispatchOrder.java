@@ -109,9 +109,9 @@ public class ImportToDispatchOrder {
                 dde.setCshipmentid(headId);
                 if(StringUtils.isNotBlank(importDispatchOrder.getItotal())){
                     // The amount before tax is the taxed total divided by 1 + rate/100, kept to 4
-                    // places with rounding mode 0, which rounds away from zero. A total of 113 at
+                    // places with ROUND_UP, which rounds away from zero. A total of 113 at
                     // rate 13 gives 100.0000, and 100 at rate 13 gives 88.4956.
-                    BigDecimal sum = new BigDecimal(importDispatchOrder.getItotal()).divide(new BigDecimal(1).add(new BigDecimal(importDispatchOrder.getItaxrate()).divide(new BigDecimal(100))), 4, 0);
+                    BigDecimal sum = new BigDecimal(importDispatchOrder.getItotal()).divide(new BigDecimal(1).add(new BigDecimal(importDispatchOrder.getItaxrate()).divide(new BigDecimal(100))), 4, BigDecimal.ROUND_UP);
                     dde.setIamt(sum);
                 }
                 dde.setIdiscount(100.00);

@@ -511,10 +511,8 @@ public class ExcelDispatchVO  implements Serializable {
             // Type C sets deduction and discount to 0 and leaves the sheet total, quoted price and
             // net amount as set above. The actual price is not copied.
             if(type.equals("C")){
-                BigDecimal ideductions = new BigDecimal(0);
-                detail.setIdeductions(ideductions);
-                BigDecimal idiscount = new BigDecimal(0);
-                detail.setIdiscount(idiscount.doubleValue());
+                detail.setIdeductions(new BigDecimal(0));
+                detail.setIdiscount(0.0);
             }else {
                 detail.setItaxprice(itaxprice);
                 // Deduction is (quoted price − actual price) × quantity, or 0 when there is no
